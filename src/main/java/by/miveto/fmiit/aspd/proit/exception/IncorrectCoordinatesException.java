@@ -1,0 +1,4 @@
+package by.miveto.fmiit.aspd.proit.exception;
+
+public class IncorrectCoordinatesException extends Exception {
+}
